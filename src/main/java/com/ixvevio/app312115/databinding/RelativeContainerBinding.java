@@ -1,0 +1,58 @@
+package com.ixvevio.app312115.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixvevio.app312115.R;
+
+/**
+ * View binding whose root is a RelativeLayout; no child views are held by ID.
+ */
+public final class RelativeContainerBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  private RelativeContainerBinding(@NonNull RelativeLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RelativeContainerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RelativeContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent gives the root its layout params, but attaching happens by hand
+    // below. parent must be non-null when attachToParent is true, or addView throws.
+    View root = inflater.inflate(R.layout.gggkxhlxvlntkvuke, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return RelativeContainerBinding.bind(root);
+  }
+
+  @NonNull
+  public static RelativeContainerBinding bind(@NonNull View rootView) {
+    // @NonNull is not enforced at runtime. A root of another type makes the cast throw
+    // ClassCastException.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new RelativeContainerBinding((RelativeLayout) rootView);
+  }
+}
