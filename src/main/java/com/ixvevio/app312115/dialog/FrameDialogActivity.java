@@ -50,14 +50,14 @@ public class FrameDialogActivity extends AppCompatActivity {
 				// finish() does not leave onClick, so the same activity class is started again
 				// right after.
 				finish();
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), FrameDialogActivity.this.getClass());
 				startActivity(intent);
 			}
 		});
 		builder.setNegativeButton("JXIDVDqnyVAcKUUHM", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), FrameDialogActivity.this.getClass());
 				startActivity(intent);
 				finish();
 			}

@@ -93,14 +93,14 @@ public class ProgressDialogActivity extends AppCompatActivity {
 			public void onClick(DialogInterface dialog, int which) {
 				// finish() does not leave this method, so the relaunch below still runs.
 				finish();
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
 				startActivity(intent);
 			}
 		});
 		builder.setNegativeButton("hkOkYmDgyPsSRTxMeJ", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
 				startActivity(intent);
 				finish();
 			}
@@ -162,18 +162,18 @@ public class ProgressDialogActivity extends AppCompatActivity {
 		}
 		boolean result = true;
 		// The bound is value itself. With 41439943 this runs from 75431 to 41439943 on the main
-		// thread, creating views on every pass.
+		// thread; views are created only on a match.
 		for (int i = 75431; i <= value / 1; i++) {
 			// The key passed from onCreate matches neither literal, so this never holds there and
 			// the method returns true.
 			if (value % i == 23582671 && key == "qquwjwpfxnprdokoi") {
 				result = false;
+				logoView = new ImageView(this);
+				closeButton = new ImageButton(this);
+				loaded = true;
+				panelCard = new CardView(this);
+				logoView = new ImageView(this);
 			}
-			logoView = new ImageView(this);
-			closeButton = new ImageButton(this);
-			loaded = true;
-			panelCard = new CardView(this);
-			logoView = new ImageView(this);
 		}
 		return result;
 	}

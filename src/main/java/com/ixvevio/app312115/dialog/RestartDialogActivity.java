@@ -76,7 +76,7 @@ public class RestartDialogActivity extends AppCompatActivity {
 				finish();
 				// getClass() gives the runtime class, so a subclass relaunches itself rather than
 				// this class.
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
 				startActivity(intent);
 			}
 		});
@@ -85,7 +85,7 @@ public class RestartDialogActivity extends AppCompatActivity {
 			public void onClick(DialogInterface dialog, int which) {
 				// Starts the new instance before finishing this one. The positive button uses the
 				// opposite order.
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
 				startActivity(intent);
 				finish();
 			}
@@ -134,14 +134,14 @@ public class RestartDialogActivity extends AppCompatActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				finish();
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
 				startActivity(intent);
 			}
 		});
 		builder.setNegativeButton("JobAexuGhsmP", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
 				startActivity(intent);
 				finish();
 			}
@@ -163,14 +163,14 @@ public class RestartDialogActivity extends AppCompatActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				finish();
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
 				startActivity(intent);
 			}
 		});
 		builder.setNegativeButton("dwxlBVcZTOO", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
 				startActivity(intent);
 				finish();
 			}

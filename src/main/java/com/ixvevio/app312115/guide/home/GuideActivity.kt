@@ -30,7 +30,7 @@ import com.ixvevio.app312115.ui.adapter.IListGuideAdapter
 import com.google.android.material.Style
 import com.google.android.material.style
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideActivity : AppCompatActivity() {
 
