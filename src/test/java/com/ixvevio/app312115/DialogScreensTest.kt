@@ -88,8 +88,8 @@ class DialogScreensTest {
 
     /**
      * Opens the screen as its manifest entry declares it: its layout's root, its dialogs with the
-     * last on top; cancelling the top one starts nothing, and its positive and negative buttons each
-     * finish the screen and start the same class again.
+     * last on top; cancelling the top one starts nothing, and on every dialog the positive and
+     * negative buttons each finish the screen and start the same class again.
      */
     private fun checkScreen(cls: Class<out Activity>, rootType: Class<out View>, dialogs: Int, topTitle: String?) {
         val app = RuntimeEnvironment.getApplication()
@@ -111,9 +111,9 @@ class DialogScreensTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse(activity.isFinishing)
 
-        for (button in listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE)) {
+        for (index in 0 until dialogs) for (button in listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE)) {
             val again = open(cls)
-            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
+            (ShadowDialog.getShownDialogs().takeLast(dialogs)[index] as AlertDialog).getButton(button).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(again.isFinishing)
             assertEquals(cls.name, shadowOf(again).nextStartedActivity.component!!.className)

@@ -8,6 +8,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.widget.SearchView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.adsmanager.adswrapper.AdsManagerWrapper
@@ -93,7 +94,10 @@ class GuideActivity : AppCompatActivity() {
                     }
 
                     is Resource.Loading -> setLoading(true)
-                    else -> {}
+                    is Resource.Error -> {
+                        setLoading(false)
+                        Toast.makeText(this, rsCollectionModel.message, Toast.LENGTH_LONG).show()
+                    }
                 }
             }
 

@@ -36,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class GuideActivityTest {
@@ -202,6 +203,22 @@ class GuideActivityTest {
         val activity = open()
         assertNull(activity.banner(R.id.topBanner))
         assertEquals("Ad banner (SMALL)", activity.banner(R.id.bottomBanner))
+    }
+
+    @Test
+    fun aFailedLoadHidesTheProgressAndSaysWhy() {
+        loadKoinModules(module {
+            viewModel<GuideViewModel> {
+                object : GuideViewModel(androidApplication()) {
+                    override fun getData(packageName: String, key: String) = super.getData(packageName, key).map {
+                        if (it is Resource.Success) Resource.Error("guide.json can't be read") else it
+                    }
+                }
+            }
+        })
+        val activity = open()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.progressBar).visibility)
+        assertEquals("guide.json can't be read", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
