@@ -13,6 +13,7 @@ import androidx.lifecycle.map
 import androidx.recyclerview.widget.RecyclerView
 import com.androidmodule.configapp.domain.ConfigApp
 import com.androidmodule.guide.data.Resource
+import com.androidmodule.guide.domain.CollectionModel
 import com.androidmodule.guide.domain.ContentItem
 import com.androidmodule.guide.viewmodel.GuideViewModel
 import com.ixvevio.app312115.R
@@ -82,6 +83,17 @@ class GuideActivityTest {
     }
 
     private fun open(configApp: ConfigApp? = null): GuideActivity = launch(configApp).setup().get().also { idle() }
+
+    /** The real view model over the shipped file, with its Success turned into change's result. */
+    private fun onLoaded(change: (Resource<CollectionModel>) -> Resource<CollectionModel>) = loadKoinModules(module {
+        viewModel<GuideViewModel> {
+            object : GuideViewModel(androidApplication()) {
+                override fun getData(packageName: String, key: String) = super.getData(packageName, key).map {
+                    if (it is Resource.Success) change(it) else it
+                }
+            }
+        }
+    })
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -191,15 +203,7 @@ class GuideActivityTest {
 
     @Test
     fun bannerGoesBelowForAnyOtherPosition() {
-        loadKoinModules(module {
-            viewModel<GuideViewModel> {
-                object : GuideViewModel(androidApplication()) {
-                    override fun getData(packageName: String, key: String) = super.getData(packageName, key).map {
-                        if (it is Resource.Success) Resource.Success(it.data!!.copy(positionBannerHome = "top")) else it
-                    }
-                }
-            }
-        })
+        onLoaded { Resource.Success(it.data!!.copy(positionBannerHome = "top")) }
         val activity = open()
         assertNull(activity.banner(R.id.topBanner))
         assertEquals("Ad banner (SMALL)", activity.banner(R.id.bottomBanner))
@@ -207,15 +211,7 @@ class GuideActivityTest {
 
     @Test
     fun aFailedLoadHidesTheProgressAndSaysWhy() {
-        loadKoinModules(module {
-            viewModel<GuideViewModel> {
-                object : GuideViewModel(androidApplication()) {
-                    override fun getData(packageName: String, key: String) = super.getData(packageName, key).map {
-                        if (it is Resource.Success) Resource.Error("guide.json can't be read") else it
-                    }
-                }
-            }
-        })
+        onLoaded { Resource.Error("guide.json can't be read") }
         val activity = open()
         assertEquals(View.GONE, activity.findViewById<View>(R.id.progressBar).visibility)
         assertEquals("guide.json can't be read", ShadowToast.getTextOfLatestToast())
