@@ -33,7 +33,7 @@ public class RestartDialogActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.ippnbaoaibllcfn);
+        setContentView(R.layout.activity_restart_dialog);
         // Worked example: 187164 / 978299 is 0, which is below the loop start of 9745443, and the
         // value is above 1. So neither branch runs and enabled is false.
         enabled = checkEnabled(187164, "GJSzolZxurrlF");

@@ -34,7 +34,7 @@ public class RestartProgressActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.lqrikgrhvwwagho);
+        setContentView(R.layout.activity_restart_progress);
         // 273858 / 1914259 is 0 and the value is above 1, so this returns true.
         expanded = checkBusy(273858, "HTJqrGPTZeyIqgH");
         // 94739 / 224 is 422, below the start of 963, so this returns false.

@@ -27,7 +27,7 @@ public class WidgetHostActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.ycqrwrwmmottegmg);
+        setContentView(R.layout.activity_widget_host);
         // This runs before the assignments below, so every field computeFlag writes is
         // overwritten. Only its result survives, and that result is always false.
         ready = computeFlag(8082450);

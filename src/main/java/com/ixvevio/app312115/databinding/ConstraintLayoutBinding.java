@@ -38,7 +38,7 @@ public final class ConstraintLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent gives the root its layout params, but attaching happens by hand
     // below. parent must be non-null when attachToParent is true, or addView throws.
-    View root = inflater.inflate(R.layout.dmbqjhpxnzatu, parent, false);
+    View root = inflater.inflate(R.layout.constraint_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

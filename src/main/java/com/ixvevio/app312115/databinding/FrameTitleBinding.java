@@ -54,7 +54,7 @@ public final class FrameTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent gives the root its layout params, but attaching happens by hand
     // below. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R.layout.drmtrpuvgd, parent, false);
+    View root = inflater.inflate(R.layout.frame_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -38,7 +38,7 @@ public final class LinearLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent gives the root its layout params, but attaching happens by hand
     // below. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R.layout.eaezdhvlmlw, parent, false);
+    View root = inflater.inflate(R.layout.linear_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

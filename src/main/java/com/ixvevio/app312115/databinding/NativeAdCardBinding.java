@@ -44,7 +44,7 @@ public final class NativeAdCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent gives the root its layout params, but attaching happens by hand
     // below. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R.layout.egdcdhehnzvyw, parent, false);
+    View root = inflater.inflate(R.layout.native_ad_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -24,7 +24,7 @@ public class CardActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.xljsudmpzyllgpqyfjm);
+        setContentView(R.layout.activity_card);
 
         // 24 / 4322 = 0 is below the loop start, so the loop never runs.
         isActive = checkState(24, "ttXbICflhWEYHxNZrapL");

@@ -32,7 +32,7 @@ public class CardAlertActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.milccccuumtkv);
+        setContentView(R.layout.activity_card_alert);
         // 63 fails value <= 1, and 63 / 57635268 is 0, so the loop never runs and active is false.
         active = checkSwitch(63, "wspwHdbNmWLfeNgGwH");
         showExitDialog();

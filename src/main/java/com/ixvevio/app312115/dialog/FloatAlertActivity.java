@@ -21,7 +21,7 @@ public class FloatAlertActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.qgygaayevxgiypbikmym);
+        setContentView(R.layout.activity_float_alert);
         showFirstDialog();
         // 56278 / 2826 is 19, below the loop start of 384528, so no pass runs. Since 56278 > 1,
         // the result is false.

@@ -25,7 +25,7 @@ public class FrameDialogActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.gzepjfobyqyep);
+		setContentView(R.layout.linear_container);
 		// The frameLayout assigned inside the dialog helper is replaced at the end of onCreate.
 		showInfoDialog();
 		// 3663 / 21139445 is 0, so checkState skips its loop and returns true.

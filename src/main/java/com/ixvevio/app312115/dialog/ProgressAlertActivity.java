@@ -29,7 +29,7 @@ public class ProgressAlertActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.xegfqdbgioofkggvnvup);
+        setContentView(R.layout.activity_progress_alert);
         // Each check runs before the dialog and the assignments below, so the fields it writes are
         // overwritten. Only the returned flags last.
         flagC = checkPair(5238356, "utCpleBasPOtOIaDBqs");

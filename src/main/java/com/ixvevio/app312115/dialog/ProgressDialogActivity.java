@@ -34,7 +34,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		setContentView(R.layout.easarxpagp);
+		setContentView(R.layout.frame_layout);
 		// 58269648 / 654 = 89097, so checkCount tries i = 384..89097 and returns true.
 		paused = checkCount(58269648);
 		showProgressDialog();

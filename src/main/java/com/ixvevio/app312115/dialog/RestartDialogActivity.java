@@ -34,7 +34,7 @@ public class RestartDialogActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		setContentView(R.layout.dmbqjhpxnzatu);
+		setContentView(R.layout.constraint_layout);
 		// Dialogs are shown in call order, so the confirm dialog ends up on top and this one at
 		// the bottom.
 		showRestartDialog();

@@ -33,7 +33,7 @@ public class RestartPromptActivity extends AppCompatActivity  {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.iqvwzjrqizndp);
+        setContentView(R.layout.activity_restart_prompt);
 
         // Each dialog is shown as soon as it is built, so all four are open at once, with the one
         // shown last on top.
