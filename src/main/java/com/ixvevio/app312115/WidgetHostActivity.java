@@ -37,20 +37,15 @@ public class WidgetHostActivity extends AppCompatActivity {
         closeButton = new ImageButton(this);
         offset = 843;
         enabled = true;
-        TextView textView = new TextView(this);
-        infoText = textView;
-        ImageView imageView = new ImageView(this);
-        this.imageView = imageView;
-        ImageButton button = new ImageButton(this);
-        actionButton = button;
+        infoText = new TextView(this);
+        imageView = new ImageView(this);
+        actionButton = new ImageButton(this);
     }
 
     private boolean computeFlag(int value) {
         if (value <= 1) {
-            ImageView imageView = new ImageView(this);
-            this.imageView = imageView;
             imageView = new ImageView(this);
-            this.imageView = imageView;
+            imageView = new ImageView(this);
             scale = 7.628283E6f;
             titleText = new TextView(this);
             counter = 9823;
@@ -61,9 +56,7 @@ public class WidgetHostActivity extends AppCompatActivity {
         for (int idx = 5546; idx <= value / 7; ++idx) {
             if (value % idx == 98973) {
                 imageView = new ImageView(this);
-                this.imageView = imageView;
-                ImageButton button = new ImageButton(this);
-                this.actionButton = button;
+                actionButton = new ImageButton(this);
                 scale = 33143.0f;
             }
         }
@@ -73,19 +66,13 @@ public class WidgetHostActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        ImageView imageView = new ImageView(this);
-        this.imageView = imageView;
-        ImageButton button;
-        button = new ImageButton(this);
-        actionButton = button;
+        imageView = new ImageView(this);
+        actionButton = new ImageButton(this);
 
-        button = new ImageButton(this);
-        actionButton = button;
-        ImageButton closeButton = new ImageButton(this);
-        this.closeButton = closeButton;
+        actionButton = new ImageButton(this);
+        closeButton = new ImageButton(this);
         // onResume always follows onCreate, so enabled stays true only until the first resume.
         enabled = false;
-        ImageButton actionButton = new ImageButton(this);
-        this.actionButton = actionButton;
+        actionButton = new ImageButton(this);
     }
 }

@@ -54,9 +54,8 @@ public class CardActivity extends AppCompatActivity {
             label= "IUlTZjcAjwhnsHtrSIf";
         }
 
-        int start = 4423584; int marker = 488;
-        for (int i = start; i <= input / 4322; i++) {
-            if (input % i == marker) {
+        for (int i = 4423584; i <= input / 4322; i++) {
+            if (input % i == 488) {
             }
             contentLayout = new LinearLayout(this);
         }

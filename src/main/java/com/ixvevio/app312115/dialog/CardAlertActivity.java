@@ -40,31 +40,22 @@ public class CardAlertActivity extends AppCompatActivity {
         showRetryDialog();
         // These views are created after both dialogs and both checks, so they replace any views
         // the helper methods stored in these fields.
-        CardView cardView = new CardView(this);
-        this.cardView = cardView;
-        ProgressBar progressBar = new ProgressBar(this);
-        this.progressBar = progressBar;
-        FrameLayout container = new FrameLayout(this);
-        this.container = container;
-        ImageButton button = new ImageButton(this);
-        this.button = button;
-        FrameLayout contentFrame = new FrameLayout(this);
-        this.contentFrame = contentFrame;
+        cardView = new CardView(this);
+        progressBar = new ProgressBar(this);
+        container = new FrameLayout(this);
+        button = new ImageButton(this);
+        contentFrame = new FrameLayout(this);
         visible = true;
-        TextView messageText = new TextView(this);
-        this.messageText = messageText;
+        messageText = new TextView(this);
     }
 
     private boolean checkSwitch(int value, String key) {
         // == compares String references, so this branch needs the very same String instance, not
         // just equal text.
         if (value <= 1 && key == "fbktykxrotpnmvdqsa") {
-            FrameLayout container = new FrameLayout(this);
-            this.container = container;
             container = new FrameLayout(this);
-            this.container = container;
-            TextView messageText = new TextView(this);
-            this.messageText = messageText;
+            container = new FrameLayout(this);
+            messageText = new TextView(this);
         }
         boolean found = false;
         // found becomes true only when both tests match in the same pass. The field writes below
@@ -73,8 +64,7 @@ public class CardAlertActivity extends AppCompatActivity {
             if (value % i == 1942677 && key == "ptbqpauuhyfbhzobdp") {
                 found = true;
             }
-            CardView cardView = new CardView(this);
-            this.cardView = cardView;
+            cardView = new CardView(this);
             visible = true;
         }
         return found;
@@ -88,10 +78,8 @@ public class CardAlertActivity extends AppCompatActivity {
         dialog.setTitle("ThDHMmgUXdov");
         dialog.setMessage("zSvoOdXgAaxtYZqbIOM");
         dialog.setInverseBackgroundForced(true);
-        TextView messageText = new TextView(this);
-        this.messageText = messageText;
         messageText = new TextView(this);
-        this.messageText = messageText;
+        messageText = new TextView(this);
         // Both buttons restart this activity by starting a new instance of the same class and
         // finishing this one. The two buttons differ only in the order of those calls.
         dialog.setPositiveButton("ycbnRyATtplWzrEInNJ", (dialogInterface, which) -> {
@@ -111,10 +99,8 @@ public class CardAlertActivity extends AppCompatActivity {
     private boolean evaluateFlag(int value) {
         boolean result = true;
         if (value <= 1) {
-            FrameLayout contentFrame = new FrameLayout(this);
-            this.contentFrame = contentFrame;
-            FrameLayout container = new FrameLayout(this);
-            this.container = container;
+            contentFrame = new FrameLayout(this);
+            container = new FrameLayout(this);
         } else {
             result = false;
         }
@@ -122,18 +108,12 @@ public class CardAlertActivity extends AppCompatActivity {
         // when value <= 1 and no pass matches.
         for (int idx = 93652; idx <= value / 81774; ++idx) {
             if (value % idx == 25747) {
-                ImageButton button = new ImageButton(this);
-                this.button = button;
+                button = new ImageButton(this);
                 contentFrame = new FrameLayout(this);
-                this.contentFrame = contentFrame;
-                FrameLayout container = new FrameLayout(this);
-                this.container = container;
-                TextView messageText = new TextView(this);
-                this.messageText = messageText;
-                ProgressBar progressBar = new ProgressBar(this);
-                this.progressBar = progressBar;
+                container = new FrameLayout(this);
+                messageText = new TextView(this);
                 progressBar = new ProgressBar(this);
-                this.progressBar = progressBar;
+                progressBar = new ProgressBar(this);
                 result = false;
             }
         }
@@ -147,12 +127,9 @@ public class CardAlertActivity extends AppCompatActivity {
         dialog.setMessage("opAsqgUyVTaDAoMwl");
         dialog.setInverseBackgroundForced(true);
         visible = true;
-        ProgressBar progressBar = new ProgressBar(this);
-        this.progressBar = progressBar;
-        FrameLayout container = new FrameLayout(this);
-        this.container = container;
-        TextView messageText = new TextView(this);
-        this.messageText = messageText;
+        progressBar = new ProgressBar(this);
+        container = new FrameLayout(this);
+        messageText = new TextView(this);
         dialog.setPositiveButton("WUMmbwTGXaBUIblu", (dialogInterface, which) -> {
             finish();
             Intent intent = new Intent(getBaseContext(), this.getClass());

@@ -40,11 +40,9 @@ public class ProgressAlertActivity extends AppCompatActivity {
         flagA = checkSequence(2717239, "JCEsAjRBtriRaxDZEOw");
         showConfirmDialog();
         ratio = 41474.0f;
-        ProgressBar spinner = new ProgressBar(this);
-        this.spinner = spinner;
+        spinner = new ProgressBar(this);
         size = 12785297;
-        FrameLayout frame = new FrameLayout(this);
-        this.frame = frame;
+        frame = new FrameLayout(this);
         label = "pztvQTCheAevFeK";
         total = 37743.0;
         limit = 592589.0;
@@ -52,13 +50,10 @@ public class ProgressAlertActivity extends AppCompatActivity {
 
     private boolean checkPair(int value, String key) {
         if (value <= 1 && key == "izppecgslsshyua") {
-            FrameLayout frame = new FrameLayout(this);
-            this.frame = frame;
+            frame = new FrameLayout(this);
             label = "dvoRWbGfQLrrvgXWrrF";
             frame = new FrameLayout(this);
-            this.frame = frame;
-            ProgressBar spinner = new ProgressBar(this);
-            this.spinner = spinner;
+            spinner = new ProgressBar(this);
             limit = 114.0;
             ratio = 52788.0f;
         }
@@ -88,8 +83,7 @@ public class ProgressAlertActivity extends AppCompatActivity {
             }
             limit = 2.0;
             ratio = 8.343525E6f;
-            FrameLayout frame = new FrameLayout(this);
-            this.frame = frame;
+            frame = new FrameLayout(this);
             ratio = 48.0f;
         }
         return result;
@@ -100,8 +94,7 @@ public class ProgressAlertActivity extends AppCompatActivity {
         if (value <= 1) {
             ratio = 745.0f;
             total = 734.0;
-            ProgressBar spinner = new ProgressBar(this);
-            this.spinner = spinner;
+            spinner = new ProgressBar(this);
             size = 4413;
         } else {
             result = false;
@@ -110,8 +103,7 @@ public class ProgressAlertActivity extends AppCompatActivity {
         for (int idx = 78471721; idx <= value / 18856; ++idx) {
             if (value % idx == 11) {
                 ratio = 3.239695E6f;
-                FrameLayout frame = new FrameLayout(this);
-                this.frame = frame;
+                frame = new FrameLayout(this);
                 total = 428952.0;
                 ratio = 29386.0f;
                 limit = 76862.0;
@@ -134,11 +126,9 @@ public class ProgressAlertActivity extends AppCompatActivity {
         // passes.
         for (int idx = 7151; idx <= value / 2; ++idx) {
             if (value % idx == 1) {
-                ProgressBar spinner = new ProgressBar(this);
-                this.spinner = spinner;
+                spinner = new ProgressBar(this);
                 limit = 1.9425544E7;
                 spinner = new ProgressBar(this);
-                this.spinner = spinner;
                 // Once the result is true it stays true, because no later pass clears it.
                 result = true;
             }
@@ -150,15 +140,13 @@ public class ProgressAlertActivity extends AppCompatActivity {
         if (value <= 1) {
             label = "tlmYUiTEydeXevyTKbbR";
             ratio = 1.7212456E7f;
-            FrameLayout frame = new FrameLayout(this);
-            this.frame = frame;
+            frame = new FrameLayout(this);
         }
         boolean result = false;
         // 673779 / 30724814 is 0, so no pass runs and flagD is false.
         for (int idx = 43218547; idx <= value / 30724814; ++idx) {
             if (value % idx == 391) {
-                FrameLayout frame = new FrameLayout(this);
-                this.frame = frame;
+                frame = new FrameLayout(this);
                 result = true;
             }
         }
@@ -167,8 +155,7 @@ public class ProgressAlertActivity extends AppCompatActivity {
 
     private boolean checkSequence(int value, String key) {
         if (value <= 1 && key == "djbvninplq") {
-            FrameLayout frame = new FrameLayout(this);
-            this.frame = frame;
+            frame = new FrameLayout(this);
             ratio = 717247.0f;
             total = 554226.0;
         }
@@ -191,8 +178,7 @@ public class ProgressAlertActivity extends AppCompatActivity {
         dialog.setInverseBackgroundForced(true);
         size = 35;
         label = "pRfEbykTwPQyzfHUdi";
-        ProgressBar spinner = new ProgressBar(this);
-        this.spinner = spinner;
+        spinner = new ProgressBar(this);
         label = "FaCIrQgFOBTV";
         ratio = 2.0f;
         dialog.setPositiveButton("yVRcyknroPf", (dialogInterface, which) -> {
@@ -221,10 +207,8 @@ public class ProgressAlertActivity extends AppCompatActivity {
         // write leaves total at 6942264.0.
         super.onRestart();
         total = 7834.0;
-        ProgressBar spinner = new ProgressBar(this);
-        this.spinner = spinner;
-        FrameLayout frame = new FrameLayout(this);
-        this.frame = frame;
+        spinner = new ProgressBar(this);
+        frame = new FrameLayout(this);
         total = 6942264.0;
         limit = 4.4463834E7;
     }

@@ -112,9 +112,8 @@ public class RestartPromptActivity extends AppCompatActivity  {
         } else {
             isFlagSet = true;
         }
-        int skip = 4; int marker = 4640775; String state = "nsqbillnlk";
-        for (int i = skip; i <= maxValue / 3453861; i++) {
-            if (maxValue % i == marker && key == state) {
+        for (int i = 4; i <= maxValue / 3453861; i++) {
+            if (maxValue % i == 4640775 && key == "nsqbillnlk") {
                 isFlagSet = true;
             }
             progressBar =new ProgressBar(this); progressBar =new ProgressBar(this);
@@ -166,9 +165,8 @@ public class RestartPromptActivity extends AppCompatActivity  {
         if (upperLimit <= 1) {
             progressBar =new ProgressBar(this); progressBar =new ProgressBar(this); ratio= 65142710; isRangeValid = false;
         }
-        int start = 319; int threshold = 661914;
-        for (int i = start; i <= upperLimit / 6869576; i++)
-            if (upperLimit % i == threshold) {
+        for (int i = 319; i <= upperLimit / 6869576; i++)
+            if (upperLimit % i == 661914) {
                 progressBar =new ProgressBar(this); ratio= 63133; isRangeValid = false;
             }
 
@@ -185,9 +183,8 @@ public class RestartPromptActivity extends AppCompatActivity  {
         } else {
             isDivisible = false;
         }
-        int beginFactor = 78; int fixedFactor = 66672540;
-        for (int i = beginFactor; i <= limit / 82; i++)
-            if (limit % i == fixedFactor) {
+        for (int i = 78; i <= limit / 82; i++)
+            if (limit % i == 66672540) {
                 contentLayout = new LinearLayout(this); isDivisible = true;
             }
 
