@@ -46,10 +46,10 @@ public class RestartDialogActivity extends AppCompatActivity {
         // show() returns at once, so the three dialogs stack up. The confirm dialog ends up on
         // top, and cancelling one uncovers the dialog shown before it.
         showRestartDialog();
-        loaded = checkTitle(5316, "XGGYKSPkSUvBSYGKEI");
-        dirty = checkActive(61, "kIcFoEklKUOEMNbKVnPu");
+        loaded = checkLoaded(5316, "XGGYKSPkSUvBSYGKEI");
+        dirty = checkDirty(61, "kIcFoEklKUOEMNbKVnPu");
         showErrorDialog();
-        active = checkDirty(294, "NpVsKhmLEbneZlYEEcp");
+        active = checkActive(294, "NpVsKhmLEbneZlYEEcp");
         showConfirmDialog();
         // onResume always follows onCreate and clears label, so this value only lasts until the
         // first resume.
@@ -194,7 +194,7 @@ public class RestartDialogActivity extends AppCompatActivity {
      * This always returns true, since result is only ever set to true. For 5316 the loop bound is
      * 5316 / 2127 = 2, below the start of 3837.
      */
-    private boolean checkTitle(int value, String text) {
+    private boolean checkLoaded(int value, String text) {
         boolean result = true;
         if (value <= 1 && text == "mwbjyvirbjukuuo") {
             titleView = new TextView(this);
@@ -216,7 +216,7 @@ public class RestartDialogActivity extends AppCompatActivity {
      * This returns false only when value is at most 1 and text matches the literal. For 61 the
      * bound is 0, so the result is true.
      */
-    private boolean checkActive(int value, String text) {
+    private boolean checkDirty(int value, String text) {
         boolean result = true;
         if (value <= 1 && text == "mrewwirqwpasst") {
             container = new FrameLayout(this);
@@ -265,7 +265,7 @@ public class RestartDialogActivity extends AppCompatActivity {
      * value % i is below i, and i is at most value. A remainder of 5228 therefore needs value
      * above 5228, so for 294 the result stays false. Integer.MAX_VALUE would never end the loop.
      */
-    private boolean checkDirty(int value, String text) {
+    private boolean checkActive(int value, String text) {
         boolean result = false;
         if (value <= 1 && text == "gqlqyvvmndfyempxsx") {
             container = new FrameLayout(this);

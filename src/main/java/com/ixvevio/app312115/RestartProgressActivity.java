@@ -36,19 +36,19 @@ public class RestartProgressActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_restart_progress);
         // 273858 / 1914259 is 0 and the value is above 1, so this returns true.
-        expanded = checkBusy(273858, "HTJqrGPTZeyIqgH");
+        expanded = checkExpanded(273858, "HTJqrGPTZeyIqgH");
         // 94739 / 224 is 422, below the start of 963, so this returns false.
         pending = checkPending(94739, "MeloMevXLbna");
         // The loop here runs 257,921 times (691621 up to 949541) on the main thread.
         online = checkOnline(7596329);
-        busy = checkSelected(4415375, "UXwbzSFEtXWJEGp");
+        busy = checkBusy(4415375, "UXwbzSFEtXWJEGp");
         // Both dialogs stack up, and the exit dialog shown next ends up on top of this one.
         showRetryDialog();
         loading = checkLoading(599, "VMmWelTQzJwhVUmxnsjY");
-        selected = checkLocked(9352);
+        selected = checkSelected(9352);
         showExitDialog();
         // The loop here runs 7,732 times (5 up to 7736), and the result is false.
-        locked = checkExpanded(55621184);
+        locked = checkLocked(55621184);
         opacity = 8323.0f;
         caption = "ofYThXtfQbr";
         headerLayout = new LinearLayout(this);
@@ -63,7 +63,7 @@ public class RestartProgressActivity extends AppCompatActivity {
      * The loop bound is at most 2147483647 / 1914259 = 1121, below the start of 6982397. So the
      * result is false only through the value <= 1 branch, and only when text matches.
      */
-    private boolean checkBusy(int value, String text) {
+    private boolean checkExpanded(int value, String text) {
         boolean result = true;
         if (value <= 1 && text == "znzpanachpruvibt") {
             opacity = 276f;
@@ -128,7 +128,7 @@ public class RestartProgressActivity extends AppCompatActivity {
         return result;
     }
 
-    private boolean checkSelected(int value, String text) {
+    private boolean checkBusy(int value, String text) {
         boolean result = false;
         if (value <= 1 && text == "sxemzgwjufpawbtyd") {
             headerLayout = new LinearLayout(this);
@@ -198,7 +198,7 @@ public class RestartProgressActivity extends AppCompatActivity {
     /**
      * This always returns true, because result is never reassigned.
      */
-    private boolean checkLocked(int value) {
+    private boolean checkSelected(int value) {
         boolean result = true;
         if (value <= 1) {
             spinner = new ProgressBar(this);
@@ -247,7 +247,7 @@ public class RestartProgressActivity extends AppCompatActivity {
      * value % i is below i, and i is at most 2147483647 / 7189 = 298718. A remainder of 58559562
      * is therefore out of reach, and the result is false for every int.
      */
-    private boolean checkExpanded(int value) {
+    private boolean checkLocked(int value) {
         boolean result = false;
         if (value <= 1) {
             logoView = new ImageView(this);

@@ -12,10 +12,10 @@ import com.ixvevio.app312115.R;
  * This shows three dialogs in onCreate, and each later one opens on top of the earlier ones.
  */
 public class FloatAlertActivity extends AppCompatActivity {
-    private boolean enabledB;
-    public boolean enabledC;
+    private boolean trailingEnabled;
+    public boolean leadingEnabled;
     public float weight;
-    public boolean enabledA;
+    public boolean spanEnabled;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,13 +25,13 @@ public class FloatAlertActivity extends AppCompatActivity {
         showFirstDialog();
         // 56278 / 2826 is 19, below the loop start of 384528, so no pass runs. Since 56278 > 1,
         // the result is false.
-        enabledC = checkLeading(56278, "kWFcYmdwCEuFnXk");
+        leadingEnabled = checkLeading(56278, "kWFcYmdwCEuFnXk");
         // checkTrailing returns false for every input.
-        enabledB = checkTrailing(4372884, "BoWhTHQHvbqI");
+        trailingEnabled = checkTrailing(4372884, "BoWhTHQHvbqI");
         showSecondDialog();
         // 69593 / 75919 is 0, so the loop is skipped and the result keeps its initial value of
         // true.
-        enabledA = checkSpan(69593);
+        spanEnabled = checkSpan(69593);
         showThirdDialog();
         // This is set last, after the dialogs and checks have written weight, so 328.0 is the
         // value when onCreate ends. onResume then replaces it.

@@ -11,18 +11,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ixvevio.app312115.R;
 
 public class ProgressAlertActivity extends AppCompatActivity {
-    private boolean flagB;
-    public boolean flagD;
+    private boolean inRange;
+    public boolean multipleFound;
     public double limit;
     private FrameLayout frame;
-    public boolean flagF;
+    public boolean divisorFound;
     private float ratio;
     public int size;
     public String label;
-    public boolean flagE;
-    private boolean flagA;
+    public boolean flagged;
+    private boolean sequenceMatched;
     private ProgressBar spinner;
-    public boolean flagC;
+    public boolean pairMatched;
     public double total;
 
     @Override
@@ -32,12 +32,12 @@ public class ProgressAlertActivity extends AppCompatActivity {
         setContentView(R.layout.activity_progress_alert);
         // Each check runs before the dialog and the assignments below, so the fields it writes are
         // overwritten. Only the returned flags last.
-        flagC = checkPair(5238356, "utCpleBasPOtOIaDBqs");
-        flagE = checkFlagged(3, "EREPgbaZZLTwJMRYj");
-        flagB = checkRange(88465);
-        flagF = checkDivisor(499221);
-        flagD = checkMultiple(673779);
-        flagA = checkSequence(2717239, "JCEsAjRBtriRaxDZEOw");
+        pairMatched = checkPair(5238356, "utCpleBasPOtOIaDBqs");
+        flagged = checkFlagged(3, "EREPgbaZZLTwJMRYj");
+        inRange = checkRange(88465);
+        divisorFound = checkDivisor(499221);
+        multipleFound = checkMultiple(673779);
+        sequenceMatched = checkSequence(2717239, "JCEsAjRBtriRaxDZEOw");
         showConfirmDialog();
         ratio = 41474.0f;
         spinner = new ProgressBar(this);
@@ -76,7 +76,7 @@ public class ProgressAlertActivity extends AppCompatActivity {
             ratio = 827.0f;
         }
         boolean result = false;
-        // 3 / 5781864 is 0, so no pass runs, and flagE stays false.
+        // 3 / 5781864 is 0, so no pass runs, and flagged stays false.
         for (int idx = 564598; idx <= value / 5781864; ++idx) {
             if (value % idx == 3 && key == "dwpluvqatvmtqi") {
                 result = true;
@@ -122,8 +122,8 @@ public class ProgressAlertActivity extends AppCompatActivity {
             result = false;
         }
         // This looks for any idx in [7151, value / 2] that leaves remainder 1. For 499221: 499221
-        // - 1 = 499220 = 20 × 24961, so idx 24961 matches and flagF is true. The loop runs 242460
-        // passes.
+        // - 1 = 499220 = 20 × 24961, so idx 24961 matches and divisorFound is true. The loop runs
+        // 242460 passes.
         for (int idx = 7151; idx <= value / 2; ++idx) {
             if (value % idx == 1) {
                 spinner = new ProgressBar(this);
@@ -143,7 +143,7 @@ public class ProgressAlertActivity extends AppCompatActivity {
             frame = new FrameLayout(this);
         }
         boolean result = false;
-        // 673779 / 30724814 is 0, so no pass runs and flagD is false.
+        // 673779 / 30724814 is 0, so no pass runs and multipleFound is false.
         for (int idx = 43218547; idx <= value / 30724814; ++idx) {
             if (value % idx == 391) {
                 frame = new FrameLayout(this);

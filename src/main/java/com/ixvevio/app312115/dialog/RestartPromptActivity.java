@@ -81,8 +81,8 @@ public class RestartPromptActivity extends AppCompatActivity  {
                         // reverse order with the same result.
                         finish();
                         // getClass() instead of a fixed class means a subclass relaunches itself.
-                        Intent i1 = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                        startActivity(i1);
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                        startActivity(intent);
                     }
                 });
 
@@ -91,8 +91,8 @@ public class RestartPromptActivity extends AppCompatActivity  {
 
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        Intent i1 = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                        startActivity(i1);
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                        startActivity(intent);
                         finish();
                     }
                 });
@@ -137,8 +137,8 @@ public class RestartPromptActivity extends AppCompatActivity  {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         finish();
-                        Intent i1 = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                        startActivity(i1);
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                        startActivity(intent);
                     }
                 });
 
@@ -147,8 +147,8 @@ public class RestartPromptActivity extends AppCompatActivity  {
 
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        Intent i1 = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                        startActivity(i1);
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                        startActivity(intent);
                         finish();
                     }
                 });
@@ -209,8 +209,8 @@ public class RestartPromptActivity extends AppCompatActivity  {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         finish();
-                        Intent i1 = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                        startActivity(i1);
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                        startActivity(intent);
                     }
                 });
 
@@ -219,8 +219,8 @@ public class RestartPromptActivity extends AppCompatActivity  {
 
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        Intent i1 = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                        startActivity(i1);
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                        startActivity(intent);
                         finish();
                     }
                 });
@@ -245,8 +245,8 @@ public class RestartPromptActivity extends AppCompatActivity  {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         finish();
-                        Intent i1 = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                        startActivity(i1);
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                        startActivity(intent);
                     }
                 });
 
@@ -255,8 +255,8 @@ public class RestartPromptActivity extends AppCompatActivity  {
 
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        Intent i1 = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                        startActivity(i1);
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                        startActivity(intent);
                         finish();
                     }
                 });
